@@ -1,0 +1,17 @@
+package com.torlatec.secexample.csrf.mapper;
+
+import com.torlatec.secexample.csrf.model.User;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Repository
+@Mapper
+public interface UsernameMapper {
+
+    /**
+     * With no SQL annotation, MyBatis binds this method to a mapped statement by its name.
+     */
+    void addUser(User user);
+
+}
