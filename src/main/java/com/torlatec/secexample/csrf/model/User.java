@@ -1,0 +1,4 @@
+package com.torlatec.secexample.csrf.model;
+
+public record User(String username) {
+}

@@ -1,0 +1,4 @@
+package com.torlatec.secexample.sql.dao;
+
+public record User(Long id, String username) {
+}
