@@ -1,0 +1,1 @@
+create table users (id bigint auto_increment primary key, username varchar(255));
