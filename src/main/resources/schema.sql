@@ -1,1 +1,1 @@
-create table users (id bigint auto_increment primary key, username varchar(255));
+create table users (id bigint auto_increment primary key, username varchar);

@@ -2,11 +2,11 @@ package com.torlatec.secexample;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.github.pagehelper.PageInfo;
 import com.torlatec.secexample.csrf.model.User;
 import com.torlatec.secexample.csrf.service.UsernameService;
 import com.torlatec.secexample.sql.dao.pojo.UserQuery;
 import com.torlatec.secexample.sql.service.UserService;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -16,13 +16,11 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 class SecexampleApplicationTests {
 
     @Autowired
-    private TestRestTemplate rest;
-
+    TestRestTemplate rest;
     @Autowired
-    private UsernameService usernameService;
-
+    UsernameService usernameService;
     @Autowired
-    private UserService userService;
+    UserService userService;
 
     @Test
     void xxePageIsRendered() {
@@ -31,13 +29,9 @@ class SecexampleApplicationTests {
 
     @Test
     void usersAreAddedListedAndFoundByNamePaged() {
-        usernameService.addUser(new User("ann"));
-        usernameService.addUser(new User("bob"));
-        usernameService.addUser(new User("ann"));
+        List.of("ann", "bob", "ann").forEach(name -> usernameService.addUser(new User(name)));
         assertThat(userService.listUser()).extracting("username").containsExactly("ann", "bob", "ann");
-        PageInfo<com.torlatec.secexample.sql.dao.User> page = userService.listUserByName(new UserQuery("ann", 1, 1));
-        assertThat(page.getTotal()).isEqualTo(2);
-        assertThat(page.getList()).hasSize(1);
+        var page = userService.listUserByName(new UserQuery("ann", 1, 1));
+        assertThat(page).extracting("total", "size").containsExactly(2L, 1);
     }
-
 }
